@@ -1,5 +1,7 @@
 package com.daltanix.floralis.registry;
 
+import com.daltanix.floralis.common.registry.FloralisItems;
+
 import net.minecraft.world.level.block.ComposterBlock;
 
 /**

@@ -1,0 +1,13 @@
+// Stand-in of Minecraft 1.18.2.
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public class FeatureUtils {
+    public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String pName, F pFeature, FC pConfig) {
+        return new Holder.Reference<>(pName, new ConfiguredFeature<>(pFeature, pConfig));
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in of Minecraft 1.18.2.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+    public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
+    public Item(Properties pProperties) {}
+
+    public Item m_5456_() { return this; }
+
+    public static class Properties {}
+}

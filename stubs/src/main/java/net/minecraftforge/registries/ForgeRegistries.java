@@ -1,0 +1,10 @@
+// Stand-in of Forge 1.18.2.
+package net.minecraftforge.registries;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+    public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
+    public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+}
