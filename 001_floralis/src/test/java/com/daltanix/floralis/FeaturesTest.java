@@ -54,7 +54,7 @@ class FeaturesTest {
     @Test
     void patchesTakeTheConfigFileValuesAndDefaultsForMissingOrOutOfRangeOnes() {
         for (RandomPatchConfiguration patch : patches(Biome.BiomeCategory.PLAINS)) {
-            assertEquals(List.of(40, 7, 7), List.of(patch.f_67907_(), patch.f_191302_(), patch.f_191303_()));
+            assertEquals(List.of(64, 3, 3), List.of(patch.f_67907_(), patch.f_191302_(), patch.f_191303_()));
         }
         for (RandomPatchConfiguration patch : patches(Biome.BiomeCategory.DESERT)) {
             assertEquals(List.of(5, 7, 7), List.of(patch.f_67907_(), patch.f_191302_(), patch.f_191303_()));
