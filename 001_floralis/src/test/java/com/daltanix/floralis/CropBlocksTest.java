@@ -81,11 +81,11 @@ class CropBlocksTest {
     }
 
     @Test
-    void cactusCropMakesVillagersInvulnerable() {
+    void cactusCropSparesVillagersWithoutMakingThemInvulnerable() {
         CactusCropBlock crop = FloralisBlocks.RED_CACTUS_CROP.get();
         Villager villager = new Villager();
         crop.m_7892_(crop.m_52289_(5), new Level(), PLANT, villager);
-        assertTrue(villager.m_20147_());
+        assertFalse(villager.m_20147_());
         assertEquals(20F, villager.m_21223_());
     }
 

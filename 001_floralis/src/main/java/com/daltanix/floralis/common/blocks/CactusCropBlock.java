@@ -80,7 +80,7 @@ public class CactusCropBlock extends CropBlock {
         }
 
         if (pEntity instanceof Villager) {
-            pEntity.m_20331_(true);
+            return;
         }
 
         // The age-3 threshold must stay equal to the one in getBlockPathType, or mobs would path
